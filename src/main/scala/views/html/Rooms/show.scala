@@ -34,7 +34,7 @@ def html2 = {_display_(
 };
 Seq[Any](format.raw("""
 
-"""),_display_(main(room.getTitle(), controllers.routes.Rooms.feedWithName(room.getName).toString(), html1 = html1, html2 = html2) {_display_(Seq[Any](format.raw("""
+"""),_display_(main(room.getTitle(), controllers.routes.Rooms.feedWithName(room.getName).toString())(html1)(html2) {_display_(Seq[Any](format.raw("""
 """),format.raw("""<h2><small>Messages in Room</small> """),_display_(room.getTitle),format.raw(""" """),format.raw("""<small>from """),_display_(richDate(from.toDate()).format("dd.MM.yyyy")),format.raw("""</small></h2>
 <table class="table">
     """),_display_(for((entry, _) <- entries.zipWithIndex) yield {_display_(Seq[Any](format.raw("""	
