@@ -4,7 +4,6 @@ import java.sql.ResultSet
 
 import scala.collection.mutable.ListBuffer
 
-import org.joda.time.DateTime
 import play.api.Play.current
 import play.api.db.DB
 
@@ -28,5 +27,5 @@ private[openfire] object Database {
     query("SELECT propValue FROM ofProperty WHERE name = ?", "xmpp.domain")(_.getString(1)).headOption.orNull
 
   /** A time as Openfire writes it: milliseconds since 1970, zero-padded to 15 characters. */
-  def logTime(date: DateTime): String = "%015d".format(date.getMillis)
+  def logTime(millis: Long): String = "%015d".format(millis)
 }

@@ -69,14 +69,14 @@ object LogEntry {
     find(" WHERE l.roomID = ? ORDER BY l.logTime DESC LIMIT ?", roomId, count)
 
   def findById(entryId: String): Option[LogEntry] = Try(entryId.split("-").map(_.toLong)).toOption.flatMap {
-    case Array(roomId, time) => find(" WHERE l.roomID = ? AND l.logTime = ?", roomId, "%015d".format(time)).headOption
+    case Array(roomId, time) => find(" WHERE l.roomID = ? AND l.logTime = ?", roomId, Database.logTime(time)).headOption
     case _ => None
   }
 
   /** A room's messages from `from` until before `to`, oldest first. */
   def byDay(roomId: Long, from: DateTime, to: DateTime): java.util.List[LogEntry] =
     find(" WHERE l.roomID = ? AND l.logTime >= ? AND l.logTime < ? ORDER BY l.logTime",
-      roomId, Database.logTime(from), Database.logTime(to))
+      roomId, Database.logTime(from.getMillis), Database.logTime(to.getMillis))
 
   /** Page `page` (from 1) of a room's messages, oldest first when `ascending`, else newest first. */
   def roomPage(roomId: Long, page: Int, ascending: Boolean): Page = pageOf(" WHERE l.roomID = ?", roomId, page, ascending)
@@ -94,11 +94,12 @@ object LogEntry {
 
   /** The number of messages on each of the last `days` days up to today, oldest first, of one room or of all. */
   def countPerDay(roomId: Option[Long], days: Int): Seq[Int] = {
-    val first = LocalDate.now().minusDays(days - 1)
+    val today = LocalDate.now()
+    val first = today.minusDays(days - 1)
     val counts = Array.fill(days)(0)
     Database.query("SELECT logTime FROM ofMucConversationLog WHERE logTime >= ? AND logTime < ?" +
         roomId.fold("")(_ => " AND roomID = ?"),
-        Seq(Database.logTime(first.toDateTimeAtStartOfDay), Database.logTime(LocalDate.now().plusDays(1).toDateTimeAtStartOfDay)) ++ roomId: _*) {
+        Seq(Database.logTime(first.toDateTimeAtStartOfDay.getMillis), Database.logTime(today.plusDays(1).toDateTimeAtStartOfDay.getMillis)) ++ roomId: _*) {
       row => new LocalDate(row.getString(1).trim.toLong)
     }.foreach(day => counts(Days.daysBetween(first, day).getDays) += 1)
     counts
