@@ -47,18 +47,21 @@ class PagesTest {
     val first = get("/rooms/1")
     assertEquals(10, first.count("""<tr class="entry""""))
     assertFalse(first.body.contains("prev</a>"))
-    assertTrue(first.body.contains("""<a href="/rooms/1?page=2">next"""))
+    assertTrue(first.body.contains("""<a href="/rooms/1?page=2&order=desc">next"""))
+    assertTrue(first.body.contains("""<a href="/rooms/1?page=1&order=asc">"""))
     assertTrue(first.body.indexOf("Great") < first.body.indexOf("Good morning"))
 
     val second = get("/rooms/1?page=2")
     assertEquals(1, second.count("""<tr class="entry""""))
-    assertTrue(second.body.contains("""<a href="/rooms/1?page=1">&larr; prev"""))
+    assertTrue(second.body.contains("""<a href="/rooms/1?page=1&order=desc">&larr; prev"""))
     assertFalse(second.body.contains("next &rarr;"))
 
     val oldest = get("/rooms/lobby?order=asc")
     assertTrue(oldest.body.indexOf("Welcome to the lobby") < oldest.body.indexOf("Good morning"))
     assertFalse(oldest.body.contains("Great"))
     assertTrue(oldest.body.contains("fa-sort-amount-asc"))
+    assertTrue(oldest.body.contains("""<a href="/rooms/1?page=2&order=asc">next"""))
+    assertTrue(oldest.body.contains("""<a href="/rooms/1?page=1&order=desc">"""))
 
     assertEquals(404, get("/rooms/9").status)
     assertEquals(404, get("/rooms/nope").status)
@@ -97,6 +100,7 @@ class PagesTest {
     assertTrue(alice.body.indexOf("Great") < alice.body.indexOf("Welcome to the lobby"))
     val oldest = get("/users/alice?order=asc").body
     assertTrue(oldest.indexOf("Welcome to the lobby") < oldest.indexOf("Great"))
+    assertTrue(oldest.contains("""<a href="/users/alice?page=1&order=desc">"""))
 
     assertEquals(404, get("/users/nobody").status)
   }

@@ -41,17 +41,17 @@ Seq[Any](format.raw/*1.71*/("""
 <ul class="pager">
     <li class="previous">
         """),_display_(if (prev != null)/*20.14*/ {_display_(Seq[Any](format.raw/*20.16*/("""
-        """),format.raw/*21.9*/("""<a href=""""),_display_(/*21.19*/routes/*21.25*/.Rooms.browse(room.getRoomId())),format.raw/*21.56*/("""?page="""),_display_(/*21.63*/prev),format.raw/*21.67*/("""">&larr; prev</a>
+        """),format.raw/*21.9*/("""<a href=""""),_display_(/*21.19*/routes/*21.25*/.Rooms.browse(room.getRoomId())),format.raw/*21.56*/("""?page="""),_display_(/*21.63*/prev),format.raw/*21.67*/("""&order="""),_display_(order),format.raw("""">&larr; prev</a>
         """)))}),format.raw/*22.10*/("""
     """),format.raw/*23.5*/("""</li>
     <li class="middle">
-		<a href=""""),_display_(/*25.13*/routes/*25.19*/.Rooms.browse(room.getRoomId())),format.raw/*25.50*/("""?page="""),_display_(/*25.57*/page),format.raw/*25.61*/("""&order="""),_display_(/*25.69*/if(order equals "asc") {_display_(Seq[Any](format.raw/*25.91*/("""asc""")))} else {_display_(Seq[Any](format.raw/*25.96*/("""desc""")))}),format.raw/*25.102*/("""">
+		<a href=""""),_display_(/*25.13*/routes/*25.19*/.Rooms.browse(room.getRoomId())),format.raw/*25.50*/("""?page="""),_display_(/*25.57*/page),format.raw/*25.61*/("""&order="""),_display_(/*25.69*/if(order equals "asc") {_display_(Seq[Any](format.raw/*25.91*/("""desc""")))} else {_display_(Seq[Any](format.raw/*25.96*/("""asc""")))}),format.raw/*25.102*/("""">
 		<i class="fa fa-sort-amount-"""),_display_(/*26.32*/order),format.raw/*26.37*/("""""></i>
 		</a>
     </li>
     <li class="next">
         """),_display_(if (next != null)/*30.14*/ {_display_(Seq[Any](format.raw/*30.16*/("""
-        """),format.raw/*31.9*/("""<a href=""""),_display_(/*31.19*/routes/*31.25*/.Rooms.browse(room.getRoomId())),format.raw/*31.56*/("""?page="""),_display_(/*31.63*/next),format.raw/*31.67*/("""">next &rarr;</a>
+        """),format.raw/*31.9*/("""<a href=""""),_display_(/*31.19*/routes/*31.25*/.Rooms.browse(room.getRoomId())),format.raw/*31.56*/("""?page="""),_display_(/*31.63*/next),format.raw/*31.67*/("""&order="""),_display_(order),format.raw("""">next &rarr;</a>
         """)))}),format.raw/*32.10*/("""
     """),format.raw/*33.5*/("""</li>
 </ul>
@@ -68,17 +68,17 @@ Seq[Any](format.raw/*1.71*/("""
 <ul class="pager">
     <li class="previous">
         """),_display_(if (prev != null)/*48.14*/ {_display_(Seq[Any](format.raw/*48.16*/("""
-        """),format.raw/*49.9*/("""<a href=""""),_display_(/*49.19*/routes/*49.25*/.Rooms.browse(room.getRoomId())),format.raw/*49.56*/("""?page="""),_display_(/*49.63*/prev),format.raw/*49.67*/("""">&larr; prev</a>
+        """),format.raw/*49.9*/("""<a href=""""),_display_(/*49.19*/routes/*49.25*/.Rooms.browse(room.getRoomId())),format.raw/*49.56*/("""?page="""),_display_(/*49.63*/prev),format.raw/*49.67*/("""&order="""),_display_(order),format.raw("""">&larr; prev</a>
         """)))}),format.raw/*50.10*/("""
     """),format.raw/*51.5*/("""</li>
     <li class="middle">
-		<a href=""""),_display_(/*53.13*/routes/*53.19*/.Rooms.browse(room.getRoomId())),format.raw/*53.50*/("""?page="""),_display_(/*53.57*/page),format.raw/*53.61*/("""&order="""),_display_(/*53.69*/if(order equals "asc") {_display_(Seq[Any](format.raw/*53.91*/("""asc""")))} else {_display_(Seq[Any](format.raw/*53.96*/("""desc""")))}),format.raw/*53.102*/("""">
+		<a href=""""),_display_(/*53.13*/routes/*53.19*/.Rooms.browse(room.getRoomId())),format.raw/*53.50*/("""?page="""),_display_(/*53.57*/page),format.raw/*53.61*/("""&order="""),_display_(/*53.69*/if(order equals "asc") {_display_(Seq[Any](format.raw/*53.91*/("""desc""")))} else {_display_(Seq[Any](format.raw/*53.96*/("""asc""")))}),format.raw/*53.102*/("""">
 		<i class="fa fa-sort-amount-"""),_display_(/*54.32*/order),format.raw/*54.37*/("""""></i>
 		</a>
     </li>    
     <li class="next">
         """),_display_(if (next != null)/*58.14*/ {_display_(Seq[Any](format.raw/*58.16*/("""
-        """),format.raw/*59.9*/("""<a href=""""),_display_(/*59.19*/routes/*59.25*/.Rooms.browse(room.getRoomId())),format.raw/*59.56*/("""?page="""),_display_(/*59.63*/next),format.raw/*59.67*/("""">next &rarr;</a>
+        """),format.raw/*59.9*/("""<a href=""""),_display_(/*59.19*/routes/*59.25*/.Rooms.browse(room.getRoomId())),format.raw/*59.56*/("""?page="""),_display_(/*59.63*/next),format.raw/*59.67*/("""&order="""),_display_(order),format.raw("""">next &rarr;</a>
         """)))}),format.raw/*60.10*/("""
     """),format.raw/*61.5*/("""</li>
 </ul>

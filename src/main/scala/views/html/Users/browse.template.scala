@@ -26,9 +26,9 @@ object browse extends _root_.play.twirl.api.BaseScalaTemplate[play.twirl.api.Htm
     // that order.
     _display_ {
 // The pager is written twice, above and below the table, with identical markup, so a change must
-// be made in both copies. The middle link keeps "asc" only when order is exactly "asc" and sends
-// "desc" for anything else, while the icon class uses order as given. The prev and next links
-// carry only the page parameter. Values from the helpers go into the page as markup without
+// be made in both copies. The middle link sends "desc" when order is exactly "asc" and "asc" for
+// anything else, while the icon class uses order as given. The prev and next links carry the page
+// and the order. Values from the helpers go into the page as markup without
 // escaping; username and subject are escaped.
 Seq[Any](format.raw("""
 
@@ -45,17 +45,17 @@ Seq[Any](format.raw("""
 <ul class="pager">
     <li class="previous">
         """),_display_(if (prev != null) /*32.48*/ {_display_(Seq[Any](format.raw("""
-        """),format.raw("""<a href=""""),_display_(/*33.18*/routes/*33.24*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*33.65*/prev),format.raw("""">&larr; prev</a>
+        """),format.raw("""<a href=""""),_display_(/*33.18*/routes/*33.24*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*33.65*/prev),format.raw("""&order="""),_display_(order),format.raw("""">&larr; prev</a>
         """)))}),format.raw("""
     """),format.raw("""</li>
     <li class="middle">
-		<a href=""""),_display_(/*36.12*/routes/*36.18*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*36.59*/page),format.raw("""&order="""),_display_(if(order.equals("asc"))/*36.83*/ {_display_(Seq[Any](format.raw("""asc""")))}/*36.90*/else/*36.95*/ {_display_(Seq[Any](format.raw("""desc""")))}),format.raw("""">
+		<a href=""""),_display_(/*36.12*/routes/*36.18*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*36.59*/page),format.raw("""&order="""),_display_(if(order.equals("asc"))/*36.83*/ {_display_(Seq[Any](format.raw("""desc""")))}/*36.90*/else/*36.95*/ {_display_(Seq[Any](format.raw("""asc""")))}),format.raw("""">
 		<i class="fa fa-sort-amount-"""),_display_(/*37.32*/order),format.raw(""""></i>
 		</a>
     </li>
     <li class="next">
         """),_display_(if (next != null) /*41.46*/ {_display_(Seq[Any](format.raw("""
-        """),format.raw("""<a href=""""),_display_(/*42.18*/routes/*42.24*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*42.65*/next),format.raw("""">next &rarr;</a>
+        """),format.raw("""<a href=""""),_display_(/*42.18*/routes/*42.24*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*42.65*/next),format.raw("""&order="""),_display_(order),format.raw("""">next &rarr;</a>
         """)))}),format.raw("""
     """),format.raw("""</li>
 </ul>
@@ -73,17 +73,17 @@ Seq[Any](format.raw("""
 <ul class="pager">
     <li class="previous">
         """),_display_(if (prev != null) /*56.48*/ {_display_(Seq[Any](format.raw("""
-        """),format.raw("""<a href=""""),_display_(/*57.18*/routes/*57.24*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*57.65*/prev),format.raw("""">&larr; prev</a>
+        """),format.raw("""<a href=""""),_display_(/*57.18*/routes/*57.24*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*57.65*/prev),format.raw("""&order="""),_display_(order),format.raw("""">&larr; prev</a>
         """)))}),format.raw("""
     """),format.raw("""</li>
     <li class="middle">
-		<a href=""""),_display_(/*60.12*/routes/*60.18*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*60.59*/page),format.raw("""&order="""),_display_(if(order.equals("asc"))/*60.83*/ {_display_(Seq[Any](format.raw("""asc""")))}/*60.90*/else/*60.95*/ {_display_(Seq[Any](format.raw("""desc""")))}),format.raw("""">
+		<a href=""""),_display_(/*60.12*/routes/*60.18*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*60.59*/page),format.raw("""&order="""),_display_(if(order.equals("asc"))/*60.83*/ {_display_(Seq[Any](format.raw("""desc""")))}/*60.90*/else/*60.95*/ {_display_(Seq[Any](format.raw("""asc""")))}),format.raw("""">
 		<i class="fa fa-sort-amount-"""),_display_(/*61.32*/order),format.raw(""""></i>
 		</a>
     </li>
     <li class="next">
         """),_display_(if (next != null) /*65.46*/ {_display_(Seq[Any](format.raw("""
-        """),format.raw("""<a href=""""),_display_(/*66.18*/routes/*66.24*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*66.65*/next),format.raw("""">next &rarr;</a>
+        """),format.raw("""<a href=""""),_display_(/*66.18*/routes/*66.24*/.Users.browse(user.getUsername)),format.raw("""?page="""),_display_(/*66.65*/next),format.raw("""&order="""),_display_(order),format.raw("""">next &rarr;</a>
         """)))}),format.raw("""
     """),format.raw("""</li>
 </ul>
