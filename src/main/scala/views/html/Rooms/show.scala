@@ -17,14 +17,14 @@ object show extends BaseScalaTemplate[play.twirl.api.HtmlFormat.Appendable,Forma
     _display_ {
       {
 
-def html1 = {_display_(
+def navItems = {_display_(
 	Seq[Any](format.raw("""
   	"""),format.raw("""<li><a href=""""),_display_(routes.Application.index()),format.raw("""">Chatlogs</a></li>
   	<li class="active"><a href=""""),_display_(routes.Rooms.index()),format.raw("""">Rooms</a></li>
   	<li><a href=""""),_display_(routes.Users.index()),format.raw("""">Users</a></li>
 """)))
 };
-def html2 = {_display_(
+def breadcrumbItems = {_display_(
 	Seq[Any](format.raw("""
   	"""),format.raw("""<li class="active"><a href=""""),_display_(routes.Rooms.index()),format.raw(""""><i class="fa fa-home"></i></a></li> 
   	<li><a href=""""),_display_(controllers.routes.Rooms.browse(room.getRoomId)),format.raw("""">"""),_display_(room.getTitle),format.raw("""</a></li>
@@ -34,7 +34,7 @@ def html2 = {_display_(
 };
 Seq[Any](format.raw("""
 
-"""),_display_(main(room.getTitle(), controllers.routes.Rooms.feedWithName(room.getName).toString())(html1)(html2) {_display_(Seq[Any](format.raw("""
+"""),_display_(main(room.getTitle(), controllers.routes.Rooms.feedWithName(room.getName).toString())(navItems)(breadcrumbItems) {_display_(Seq[Any](format.raw("""
 """),format.raw("""<h2><small>Messages in Room</small> """),_display_(room.getTitle),format.raw(""" """),format.raw("""<small>from """),_display_(richDate(from.toDate()).format("dd.MM.yyyy")),format.raw("""</small></h2>
 <table class="table">
     """),_display_(for((entry, _) <- entries.zipWithIndex) yield {_display_(Seq[Any](format.raw("""	
