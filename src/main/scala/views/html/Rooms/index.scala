@@ -42,7 +42,7 @@ Seq[Any](format.raw/*1.54*/("""
 
 """),format.raw/*11.1*/("""
 
-"""),_display_(/*13.2*/main("Rooms",routes.Rooms.feedAll().toString(),scripts:Html)/*13.62*/ {_display_(Seq[Any](format.raw/*13.64*/("""
+"""),_display_(/*13.2*/main("Rooms",routes.Rooms.feedAll().toString(),scripts)/*13.62*/ {_display_(Seq[Any](format.raw/*13.64*/("""
   	"""),format.raw/*14.4*/("""<li><a href=""""),_display_(/*14.18*/routes/*14.24*/.Application.index()),format.raw/*14.44*/("""">Chatlogs</a></li>
   	<li class="active"><a href=""""),_display_(/*15.33*/routes/*15.39*/.Rooms.index()),format.raw/*15.53*/("""">Rooms</a></li>
   	<li><a href=""""),_display_(/*16.17*/routes/*16.23*/.Users.index()),format.raw/*16.37*/("""">Users</a></li>

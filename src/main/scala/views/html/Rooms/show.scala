@@ -28,16 +28,16 @@ def breadcrumbItems = {_display_(
 	Seq[Any](format.raw("""
   	"""),format.raw("""<li class="active"><a href=""""),_display_(routes.Rooms.index()),format.raw(""""><i class="fa fa-home"></i></a></li> 
   	<li><a href=""""),_display_(controllers.routes.Rooms.browse(room.getRoomId)),format.raw("""">"""),_display_(room.getTitle),format.raw("""</a></li>
-  	<li class="active">"""),_display_(richDate(from.toDate()).format("dd.MM.yyyy")),format.raw("""</li>
+  	<li class="active">"""),_display_(from.toDate().format("dd.MM.yyyy")),format.raw("""</li>
 	<li class="pull-right"><a href="xmpp://"""),_display_(room.getJabberId),format.raw("""?join">join</a></li>
 """)))
 };
 Seq[Any](format.raw("""
 
 """),_display_(main(room.getTitle(), controllers.routes.Rooms.feedWithName(room.getName).toString())(navItems)(breadcrumbItems) {_display_(Seq[Any](format.raw("""
-"""),format.raw("""<h2><small>Messages in Room</small> """),_display_(room.getTitle),format.raw(""" """),format.raw("""<small>from """),_display_(richDate(from.toDate()).format("dd.MM.yyyy")),format.raw("""</small></h2>
+"""),format.raw("""<h2><small>Messages in Room</small> """),_display_(room.getTitle),format.raw(""" """),format.raw("""<small>from """),_display_(from.toDate().format("dd.MM.yyyy")),format.raw("""</small></h2>
 <table class="table">
-    """),_display_(for((entry, _) <- entries.zipWithIndex) yield {_display_(Seq[Any](format.raw("""	
+    """),_display_(for(entry <- entries) yield {_display_(Seq[Any](format.raw("""	
     """),format.raw("""<!-- """),_display_(entry.getLineCount),format.raw(""" """),format.raw("""-->
     """),_display_(Html(EntryHelper.getTableRows(room, entry))),format.raw("""
     """)))}),format.raw("""

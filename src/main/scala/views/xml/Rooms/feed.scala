@@ -24,7 +24,7 @@ Seq[Any](format.raw("""
         <name>"""),_display_(/*10.16*/lastEntry/*10.25*/.getSenderName()),format.raw("""</name>
     </author>
     <id>urn:uuid:"""),_display_(/*12.18*/room/*12.22*/.getUUID()),format.raw("""</id>	
-    """),_display_(for((entry, index) <- entries.zipWithIndex) yield /*13.33*/ {_display_(Seq[Any](format.raw("""	
+    """),_display_(for(entry <- entries) yield /*13.33*/ {_display_(Seq[Any](format.raw("""	
  	"""),format.raw("""<entry>
         <title>"""),_display_(/*15.18*/entry/*15.23*/.getSenderName()),format.raw("""</title>
         <link type="text/html" href=""""),_display_(/*16.39*/routes/*16.45*/.Application.show(entry.getEntryId).absoluteURL(request, Application.REQUEST_SECURE)),format.raw("""" rel="alternate"/>

@@ -26,7 +26,7 @@ Seq[Any](format.raw/*1.78*/("""
         <name>"""),_display_(/*9.16*/lastEntry/*9.25*/.getSenderName()),format.raw/*9.41*/("""</name>
     </author>
     <id>urn:uuid:all</id>	
-    """),_display_(/*12.6*/for((entry, i) <- entries.zipWithIndex) yield /*12.45*/ {_display_(Seq[Any](format.raw/*12.47*/("""	
+    """),_display_(/*12.6*/for(entry <- entries) yield /*12.45*/ {_display_(Seq[Any](format.raw/*12.47*/("""	
  	"""),format.raw/*13.3*/("""<entry>
         <title>"""),_display_(/*14.17*/entry/*14.22*/.getSenderName()),format.raw/*14.38*/(""" """),format.raw/*14.39*/("""in """),_display_(/*14.43*/entry/*14.48*/.getRoomName()),format.raw/*14.61*/("""</title>
         <link type="text/html" href=""""),_display_(/*15.39*/routes/*15.45*/.Application.show(entry.getEntryId).absoluteURL(request, Application.REQUEST_SECURE)),format.raw/*15.131*/("""" rel="alternate"/>
